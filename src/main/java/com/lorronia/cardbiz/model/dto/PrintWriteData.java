@@ -1,0 +1,7 @@
+package com.lorronia.cardbiz.model.dto;
+
+/**
+ * 打印数据
+ */
+public class PrintWriteData {
+}

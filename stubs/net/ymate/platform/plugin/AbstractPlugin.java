@@ -1,0 +1,9 @@
+// Stand-in for the ymate plug-in framework, which is not served here: only the lifecycle calls that its host makes.
+package net.ymate.platform.plugin;
+
+public abstract class AbstractPlugin {
+
+    public abstract void doStart() throws PluginException;
+
+    public abstract void doStop() throws PluginException;
+}
