@@ -1,4 +1,4 @@
-// Stand-in for the ymate plug-in framework, which is not served here: only the lifecycle calls that its host makes.
+// Stand-in for the ymate plug-in framework, which is not served here.
 package net.ymate.platform.plugin;
 
 public abstract class AbstractPlugin {

@@ -19,7 +19,7 @@ public class ErrorsTest {
         assertEquals(2, all.size());
         assertEquals("E01", all.get(1).getErrorCode());
         assertEquals("empty line", all.get(1).getDefaultMessage());
-        assertThrows(UnsupportedOperationException.class, () -> all.add(new SimpleError("E02", "x")));
+        assertThrows(UnsupportedOperationException.class, () -> all.add(null));
         errors.addError(new SimpleError("E03", "bad card"));
         assertEquals("E03", all.get(2).getErrorCode());
     }

@@ -10,17 +10,12 @@ import static org.junit.Assert.*;
 public class PersoDatasTest {
 
     @Test
-    public void countsPrintRecords() {
+    public void countsPrintRecordsAndTellsWhetherIcDataIsThere() {
         PersoDatas persoDatas = new PersoDatas();
         persoDatas.setPrintWriteDataList(Arrays.asList(new PrintWriteData(), new PrintWriteData()));
         assertEquals(Integer.valueOf(2), persoDatas.count());
         persoDatas.setPrintWriteDataList(Collections.emptyList());
         assertEquals(Integer.valueOf(0), persoDatas.count());
-    }
-
-    @Test
-    public void unsetOrEmptyIcListMeansNoIcData() {
-        PersoDatas persoDatas = new PersoDatas();
         assertFalse(persoDatas.hasICData());
         persoDatas.setIcDataList(Collections.emptyList());
         assertFalse(persoDatas.hasICData());
